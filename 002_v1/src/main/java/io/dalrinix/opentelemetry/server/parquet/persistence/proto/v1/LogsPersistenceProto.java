@@ -271,92 +271,92 @@ public final class LogsPersistenceProto {
         getBodyTypeBytes();
 
     /**
-     * <code>string body_string = 16;</code>
+     * <code>optional string body_string = 16;</code>
      * @return Whether the bodyString field is set.
      */
     boolean hasBodyString();
     /**
-     * <code>string body_string = 16;</code>
+     * <code>optional string body_string = 16;</code>
      * @return The bodyString.
      */
     String getBodyString();
     /**
-     * <code>string body_string = 16;</code>
+     * <code>optional string body_string = 16;</code>
      * @return The bytes for bodyString.
      */
     ByteString
         getBodyStringBytes();
 
     /**
-     * <code>bool body_bool = 17;</code>
+     * <code>optional bool body_bool = 17;</code>
      * @return Whether the bodyBool field is set.
      */
     boolean hasBodyBool();
     /**
-     * <code>bool body_bool = 17;</code>
+     * <code>optional bool body_bool = 17;</code>
      * @return The bodyBool.
      */
     boolean getBodyBool();
 
     /**
-     * <code>int64 body_int = 18;</code>
+     * <code>optional int64 body_int = 18;</code>
      * @return Whether the bodyInt field is set.
      */
     boolean hasBodyInt();
     /**
-     * <code>int64 body_int = 18;</code>
+     * <code>optional int64 body_int = 18;</code>
      * @return The bodyInt.
      */
     long getBodyInt();
 
     /**
-     * <code>double body_double = 19;</code>
+     * <code>optional double body_double = 19;</code>
      * @return Whether the bodyDouble field is set.
      */
     boolean hasBodyDouble();
     /**
-     * <code>double body_double = 19;</code>
+     * <code>optional double body_double = 19;</code>
      * @return The bodyDouble.
      */
     double getBodyDouble();
 
     /**
-     * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+     * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
      * @return Whether the bodyArray field is set.
      */
     boolean hasBodyArray();
     /**
-     * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+     * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
      * @return The bodyArray.
      */
     ArrayValue getBodyArray();
     /**
-     * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+     * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
      */
     ArrayValueOrBuilder getBodyArrayOrBuilder();
 
     /**
-     * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+     * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
      * @return Whether the bodyKvlist field is set.
      */
     boolean hasBodyKvlist();
     /**
-     * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+     * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
      * @return The bodyKvlist.
      */
     KeyValueList getBodyKvlist();
     /**
-     * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+     * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
      */
     KeyValueListOrBuilder getBodyKvlistOrBuilder();
 
     /**
-     * <code>bytes body_bytes = 22;</code>
+     * <code>optional bytes body_bytes = 22;</code>
      * @return Whether the bodyBytes field is set.
      */
     boolean hasBodyBytes();
     /**
-     * <code>bytes body_bytes = 22;</code>
+     * <code>optional bytes body_bytes = 22;</code>
      * @return The bodyBytes.
      */
     ByteString getBodyBytes();
@@ -981,7 +981,7 @@ public final class LogsPersistenceProto {
     @SuppressWarnings("serial")
     private volatile Object bodyString_ = "";
     /**
-     * <code>string body_string = 16;</code>
+     * <code>optional string body_string = 16;</code>
      * @return Whether the bodyString field is set.
      */
     @Override
@@ -989,7 +989,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>string body_string = 16;</code>
+     * <code>optional string body_string = 16;</code>
      * @return The bodyString.
      */
     @Override
@@ -1006,7 +1006,7 @@ public final class LogsPersistenceProto {
       }
     }
     /**
-     * <code>string body_string = 16;</code>
+     * <code>optional string body_string = 16;</code>
      * @return The bytes for bodyString.
      */
     @Override
@@ -1027,7 +1027,7 @@ public final class LogsPersistenceProto {
     public static final int BODY_BOOL_FIELD_NUMBER = 17;
     private boolean bodyBool_ = false;
     /**
-     * <code>bool body_bool = 17;</code>
+     * <code>optional bool body_bool = 17;</code>
      * @return Whether the bodyBool field is set.
      */
     @Override
@@ -1035,7 +1035,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>bool body_bool = 17;</code>
+     * <code>optional bool body_bool = 17;</code>
      * @return The bodyBool.
      */
     @Override
@@ -1046,7 +1046,7 @@ public final class LogsPersistenceProto {
     public static final int BODY_INT_FIELD_NUMBER = 18;
     private long bodyInt_ = 0L;
     /**
-     * <code>int64 body_int = 18;</code>
+     * <code>optional int64 body_int = 18;</code>
      * @return Whether the bodyInt field is set.
      */
     @Override
@@ -1054,7 +1054,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>int64 body_int = 18;</code>
+     * <code>optional int64 body_int = 18;</code>
      * @return The bodyInt.
      */
     @Override
@@ -1065,7 +1065,7 @@ public final class LogsPersistenceProto {
     public static final int BODY_DOUBLE_FIELD_NUMBER = 19;
     private double bodyDouble_ = 0D;
     /**
-     * <code>double body_double = 19;</code>
+     * <code>optional double body_double = 19;</code>
      * @return Whether the bodyDouble field is set.
      */
     @Override
@@ -1073,7 +1073,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>double body_double = 19;</code>
+     * <code>optional double body_double = 19;</code>
      * @return The bodyDouble.
      */
     @Override
@@ -1084,7 +1084,7 @@ public final class LogsPersistenceProto {
     public static final int BODY_ARRAY_FIELD_NUMBER = 20;
     private ArrayValue bodyArray_;
     /**
-     * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+     * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
      * @return Whether the bodyArray field is set.
      */
     @Override
@@ -1092,7 +1092,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+     * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
      * @return The bodyArray.
      */
     @Override
@@ -1100,7 +1100,7 @@ public final class LogsPersistenceProto {
       return bodyArray_ == null ? ArrayValue.getDefaultInstance() : bodyArray_;
     }
     /**
-     * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+     * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
      */
     @Override
     public ArrayValueOrBuilder getBodyArrayOrBuilder() {
@@ -1110,7 +1110,7 @@ public final class LogsPersistenceProto {
     public static final int BODY_KVLIST_FIELD_NUMBER = 21;
     private KeyValueList bodyKvlist_;
     /**
-     * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+     * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
      * @return Whether the bodyKvlist field is set.
      */
     @Override
@@ -1118,7 +1118,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+     * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
      * @return The bodyKvlist.
      */
     @Override
@@ -1126,7 +1126,7 @@ public final class LogsPersistenceProto {
       return bodyKvlist_ == null ? KeyValueList.getDefaultInstance() : bodyKvlist_;
     }
     /**
-     * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+     * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
      */
     @Override
     public KeyValueListOrBuilder getBodyKvlistOrBuilder() {
@@ -1136,7 +1136,7 @@ public final class LogsPersistenceProto {
     public static final int BODY_BYTES_FIELD_NUMBER = 22;
     private ByteString bodyBytes_ = ByteString.EMPTY;
     /**
-     * <code>bytes body_bytes = 22;</code>
+     * <code>optional bytes body_bytes = 22;</code>
      * @return Whether the bodyBytes field is set.
      */
     @Override
@@ -1144,7 +1144,7 @@ public final class LogsPersistenceProto {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>bytes body_bytes = 22;</code>
+     * <code>optional bytes body_bytes = 22;</code>
      * @return The bodyBytes.
      */
     @Override
@@ -3879,14 +3879,14 @@ public final class LogsPersistenceProto {
 
       private Object bodyString_ = "";
       /**
-       * <code>string body_string = 16;</code>
+       * <code>optional string body_string = 16;</code>
        * @return Whether the bodyString field is set.
        */
       public boolean hasBodyString() {
         return ((bitField0_ & 0x00008000) != 0);
       }
       /**
-       * <code>string body_string = 16;</code>
+       * <code>optional string body_string = 16;</code>
        * @return The bodyString.
        */
       public String getBodyString() {
@@ -3901,7 +3901,7 @@ public final class LogsPersistenceProto {
         }
       }
       /**
-       * <code>string body_string = 16;</code>
+       * <code>optional string body_string = 16;</code>
        * @return The bytes for bodyString.
        */
       public ByteString
@@ -3918,7 +3918,7 @@ public final class LogsPersistenceProto {
         }
       }
       /**
-       * <code>string body_string = 16;</code>
+       * <code>optional string body_string = 16;</code>
        * @param value The bodyString to set.
        * @return This builder for chaining.
        */
@@ -3931,7 +3931,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>string body_string = 16;</code>
+       * <code>optional string body_string = 16;</code>
        * @return This builder for chaining.
        */
       public Builder clearBodyString() {
@@ -3941,7 +3941,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>string body_string = 16;</code>
+       * <code>optional string body_string = 16;</code>
        * @param value The bytes for bodyString to set.
        * @return This builder for chaining.
        */
@@ -3957,7 +3957,7 @@ public final class LogsPersistenceProto {
 
       private boolean bodyBool_ ;
       /**
-       * <code>bool body_bool = 17;</code>
+       * <code>optional bool body_bool = 17;</code>
        * @return Whether the bodyBool field is set.
        */
       @Override
@@ -3965,7 +3965,7 @@ public final class LogsPersistenceProto {
         return ((bitField0_ & 0x00010000) != 0);
       }
       /**
-       * <code>bool body_bool = 17;</code>
+       * <code>optional bool body_bool = 17;</code>
        * @return The bodyBool.
        */
       @Override
@@ -3973,7 +3973,7 @@ public final class LogsPersistenceProto {
         return bodyBool_;
       }
       /**
-       * <code>bool body_bool = 17;</code>
+       * <code>optional bool body_bool = 17;</code>
        * @param value The bodyBool to set.
        * @return This builder for chaining.
        */
@@ -3985,7 +3985,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>bool body_bool = 17;</code>
+       * <code>optional bool body_bool = 17;</code>
        * @return This builder for chaining.
        */
       public Builder clearBodyBool() {
@@ -3997,7 +3997,7 @@ public final class LogsPersistenceProto {
 
       private long bodyInt_ ;
       /**
-       * <code>int64 body_int = 18;</code>
+       * <code>optional int64 body_int = 18;</code>
        * @return Whether the bodyInt field is set.
        */
       @Override
@@ -4005,7 +4005,7 @@ public final class LogsPersistenceProto {
         return ((bitField0_ & 0x00020000) != 0);
       }
       /**
-       * <code>int64 body_int = 18;</code>
+       * <code>optional int64 body_int = 18;</code>
        * @return The bodyInt.
        */
       @Override
@@ -4013,7 +4013,7 @@ public final class LogsPersistenceProto {
         return bodyInt_;
       }
       /**
-       * <code>int64 body_int = 18;</code>
+       * <code>optional int64 body_int = 18;</code>
        * @param value The bodyInt to set.
        * @return This builder for chaining.
        */
@@ -4025,7 +4025,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>int64 body_int = 18;</code>
+       * <code>optional int64 body_int = 18;</code>
        * @return This builder for chaining.
        */
       public Builder clearBodyInt() {
@@ -4037,7 +4037,7 @@ public final class LogsPersistenceProto {
 
       private double bodyDouble_ ;
       /**
-       * <code>double body_double = 19;</code>
+       * <code>optional double body_double = 19;</code>
        * @return Whether the bodyDouble field is set.
        */
       @Override
@@ -4045,7 +4045,7 @@ public final class LogsPersistenceProto {
         return ((bitField0_ & 0x00040000) != 0);
       }
       /**
-       * <code>double body_double = 19;</code>
+       * <code>optional double body_double = 19;</code>
        * @return The bodyDouble.
        */
       @Override
@@ -4053,7 +4053,7 @@ public final class LogsPersistenceProto {
         return bodyDouble_;
       }
       /**
-       * <code>double body_double = 19;</code>
+       * <code>optional double body_double = 19;</code>
        * @param value The bodyDouble to set.
        * @return This builder for chaining.
        */
@@ -4065,7 +4065,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>double body_double = 19;</code>
+       * <code>optional double body_double = 19;</code>
        * @return This builder for chaining.
        */
       public Builder clearBodyDouble() {
@@ -4079,14 +4079,14 @@ public final class LogsPersistenceProto {
       private SingleFieldBuilderV3<
           ArrayValue, ArrayValue.Builder, ArrayValueOrBuilder> bodyArrayBuilder_;
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        * @return Whether the bodyArray field is set.
        */
       public boolean hasBodyArray() {
         return ((bitField0_ & 0x00080000) != 0);
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        * @return The bodyArray.
        */
       public ArrayValue getBodyArray() {
@@ -4097,7 +4097,7 @@ public final class LogsPersistenceProto {
         }
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       public Builder setBodyArray(ArrayValue value) {
         if (bodyArrayBuilder_ == null) {
@@ -4113,7 +4113,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       public Builder setBodyArray(
           ArrayValue.Builder builderForValue) {
@@ -4127,7 +4127,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       public Builder mergeBodyArray(ArrayValue value) {
         if (bodyArrayBuilder_ == null) {
@@ -4148,7 +4148,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       public Builder clearBodyArray() {
         bitField0_ = (bitField0_ & ~0x00080000);
@@ -4161,7 +4161,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       public ArrayValue.Builder getBodyArrayBuilder() {
         bitField0_ |= 0x00080000;
@@ -4169,7 +4169,7 @@ public final class LogsPersistenceProto {
         return getBodyArrayFieldBuilder().getBuilder();
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       public ArrayValueOrBuilder getBodyArrayOrBuilder() {
         if (bodyArrayBuilder_ != null) {
@@ -4180,7 +4180,7 @@ public final class LogsPersistenceProto {
         }
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
+       * <code>optional .opentelemetry.proto.common.v1.ArrayValue body_array = 20;</code>
        */
       private SingleFieldBuilderV3<
           ArrayValue, ArrayValue.Builder, ArrayValueOrBuilder> 
@@ -4200,14 +4200,14 @@ public final class LogsPersistenceProto {
       private SingleFieldBuilderV3<
           KeyValueList, KeyValueList.Builder, KeyValueListOrBuilder> bodyKvlistBuilder_;
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        * @return Whether the bodyKvlist field is set.
        */
       public boolean hasBodyKvlist() {
         return ((bitField0_ & 0x00100000) != 0);
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        * @return The bodyKvlist.
        */
       public KeyValueList getBodyKvlist() {
@@ -4218,7 +4218,7 @@ public final class LogsPersistenceProto {
         }
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       public Builder setBodyKvlist(KeyValueList value) {
         if (bodyKvlistBuilder_ == null) {
@@ -4234,7 +4234,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       public Builder setBodyKvlist(
           KeyValueList.Builder builderForValue) {
@@ -4248,7 +4248,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       public Builder mergeBodyKvlist(KeyValueList value) {
         if (bodyKvlistBuilder_ == null) {
@@ -4269,7 +4269,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       public Builder clearBodyKvlist() {
         bitField0_ = (bitField0_ & ~0x00100000);
@@ -4282,7 +4282,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       public KeyValueList.Builder getBodyKvlistBuilder() {
         bitField0_ |= 0x00100000;
@@ -4290,7 +4290,7 @@ public final class LogsPersistenceProto {
         return getBodyKvlistFieldBuilder().getBuilder();
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       public KeyValueListOrBuilder getBodyKvlistOrBuilder() {
         if (bodyKvlistBuilder_ != null) {
@@ -4301,7 +4301,7 @@ public final class LogsPersistenceProto {
         }
       }
       /**
-       * <code>.opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
+       * <code>optional .opentelemetry.proto.common.v1.KeyValueList body_kvlist = 21;</code>
        */
       private SingleFieldBuilderV3<
           KeyValueList, KeyValueList.Builder, KeyValueListOrBuilder> 
@@ -4319,7 +4319,7 @@ public final class LogsPersistenceProto {
 
       private ByteString bodyBytes_ = ByteString.EMPTY;
       /**
-       * <code>bytes body_bytes = 22;</code>
+       * <code>optional bytes body_bytes = 22;</code>
        * @return Whether the bodyBytes field is set.
        */
       @Override
@@ -4327,7 +4327,7 @@ public final class LogsPersistenceProto {
         return ((bitField0_ & 0x00200000) != 0);
       }
       /**
-       * <code>bytes body_bytes = 22;</code>
+       * <code>optional bytes body_bytes = 22;</code>
        * @return The bodyBytes.
        */
       @Override
@@ -4335,7 +4335,7 @@ public final class LogsPersistenceProto {
         return bodyBytes_;
       }
       /**
-       * <code>bytes body_bytes = 22;</code>
+       * <code>optional bytes body_bytes = 22;</code>
        * @param value The bodyBytes to set.
        * @return This builder for chaining.
        */
@@ -4347,7 +4347,7 @@ public final class LogsPersistenceProto {
         return this;
       }
       /**
-       * <code>bytes body_bytes = 22;</code>
+       * <code>optional bytes body_bytes = 22;</code>
        * @return This builder for chaining.
        */
       public Builder clearBodyBytes() {
