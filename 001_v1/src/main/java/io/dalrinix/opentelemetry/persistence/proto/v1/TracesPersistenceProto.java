@@ -5614,7 +5614,7 @@ public final class TracesPersistenceProto extends GeneratedFile {
       getDescriptor() {
     return descriptor;
   }
-  private static  Descriptors.FileDescriptor
+  private static final Descriptors.FileDescriptor
       descriptor;
   static {
     // This fails class loading if the protobuf runtime is older than the version given here. The

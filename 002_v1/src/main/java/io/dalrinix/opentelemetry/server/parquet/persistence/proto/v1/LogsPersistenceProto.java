@@ -5065,7 +5065,7 @@ public final class LogsPersistenceProto {
       getDescriptor() {
     return descriptor;
   }
-  private static  Descriptors.FileDescriptor
+  private static final Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
